@@ -1,0 +1,19 @@
+package com.minelio.utils.security;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+
+public class SecurityNumberTest {
+
+    @Test
+    public void amountsGoToLettersAndBackKeptToTwoDecimals() {
+        String whole = SecurityNumber.enPriceByDouble(1234.5);
+        String pi = SecurityNumber.enPriceByDouble(3.14159);
+        assertFalse(whole.matches(".*[0-9].*"));
+        assertFalse(pi.matches(".*[0-9].*"));
+        assertEquals(1234.5, SecurityNumber.dePriceByString(whole), 0);
+        assertEquals(3.14, SecurityNumber.dePriceByString(pi), 0);
+    }
+}
