@@ -2,8 +2,7 @@ package com.minelio.utils.security;
 
 import com.minelio.config._MinelioSecurityConfig;
 
-import sun.misc.BASE64Decoder;
-import sun.misc.BASE64Encoder;
+import java.util.Base64;
 
 /**
  * 数据安全处理.
@@ -16,15 +15,15 @@ public abstract class Security {
 
     public static String encrypt(String data) throws Exception {
         byte[] bt = DESCoder.encrypt(data.getBytes(), KEY);// encrypt 是根据密匙对数据进行加密，返回的是一个byte数组
-        String strs = new BASE64Encoder().encode(bt);// 为了方便数据和参数的传送，我们经常需要把加密后的数据进行Base64编码
+        String strs = Base64.getMimeEncoder().encodeToString(bt);// 为了方便数据和参数的传送，我们经常需要把加密后的数据进行Base64编码
         return strs;
     }
 
     public static String decrypt(String data) throws Exception {
         if (data == null)
             return null;
-        BASE64Decoder decoder = new BASE64Decoder();// decrypt 是根据密匙对数据进行解密的，接收的是一个byte数组
-        byte[] buf = decoder.decodeBuffer(data);// 对加密后进行base64编码后的数据进行解码，得到一个byte数组
+        Base64.Decoder decoder = Base64.getMimeDecoder();// MIME 解码器，可读回 encrypt 按行折叠的 Base64 文本
+        byte[] buf = decoder.decode(data);// 对加密后进行base64编码后的数据进行解码，得到一个byte数组
         byte[] bt = DESCoder.decrypt(buf, KEY);// 直接调用decrypt对加密数据解密
         return new String(bt);
     }

@@ -1,0 +1,26 @@
+package com.minelio.utils.security;
+
+import javax.crypto.Cipher;
+import javax.crypto.SecretKeyFactory;
+import javax.crypto.spec.DESKeySpec;
+
+/**
+ * DES 加密解密.
+ * <p>
+ *     密钥由密钥字符串的字节生成 (取前 8 个字节)。
+ * </p>
+ */
+public abstract class DESCoder {
+
+    public static byte[] encrypt(byte[] data, String key) throws Exception {
+        Cipher cipher = Cipher.getInstance("DES");
+        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key.getBytes())));
+        return cipher.doFinal(data);
+    }
+
+    public static byte[] decrypt(byte[] data, String key) throws Exception {
+        Cipher cipher = Cipher.getInstance("DES");
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key.getBytes())));
+        return cipher.doFinal(data);
+    }
+}
