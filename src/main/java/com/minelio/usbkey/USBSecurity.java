@@ -1,5 +1,6 @@
 package com.minelio.usbkey;
 
+import java.io.File;
 import java.io.Serializable;
 
 public class USBSecurity implements Serializable {
@@ -7,9 +8,9 @@ public class USBSecurity implements Serializable {
 
 	public USBSecurity() {
 		try {
-			System.loadLibrary("x64/JNIUKeyLib");
+			System.load(new File("x64", System.mapLibraryName("JNIUKeyLib")).getAbsolutePath());
 		} catch (UnsatisfiedLinkError e) {
-			System.loadLibrary("x32/JNIUKeyLib");// x32/JNIUKeyLib
+			System.load(new File("x32", System.mapLibraryName("JNIUKeyLib")).getAbsolutePath());// x32/JNIUKeyLib
 		}
 	}
 
