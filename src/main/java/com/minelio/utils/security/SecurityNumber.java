@@ -3,6 +3,8 @@ package com.minelio.utils.security;
 import com.minelio.config._MinelioSecurityConfig;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * 字符串数字互转.
@@ -24,7 +26,7 @@ public class SecurityNumber {
      * @return string 金额密文
      */
     public static String enPriceByDouble(Double price) {
-        DecimalFormat df = new DecimalFormat("#.00"); // 保留位小数处理
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)); // 保留位小数处理, 小数点总是 '.', 供 Double.valueOf 读回
         String wo = df.format(price);
         StringBuffer result = new StringBuffer();
 

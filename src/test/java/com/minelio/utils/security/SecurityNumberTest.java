@@ -3,6 +3,8 @@ package com.minelio.utils.security;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 public class SecurityNumberTest {
@@ -15,5 +17,16 @@ public class SecurityNumberTest {
         assertFalse(pi.matches(".*[0-9].*"));
         assertEquals(1234.5, SecurityNumber.dePriceByString(whole), 0);
         assertEquals(3.14, SecurityNumber.dePriceByString(pi), 0);
+    }
+
+    @Test
+    public void amountsGoBackWhereTheLocaleWritesADecimalComma() {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        try {
+            assertEquals(1234.5, SecurityNumber.dePriceByString(SecurityNumber.enPriceByDouble(1234.5)), 0);
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 }
