@@ -1,6 +1,7 @@
 package com.minelio.config;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.util.Properties;
 
 /**
@@ -18,8 +19,8 @@ public class _MinelioSecurityConfig {
 	 */
 	static {
 		prop = new Properties();
-		try {
-			prop.load(_MinelioSecurityConfig.class.getResourceAsStream(FILE_NAME));
+		try (InputStream in = _MinelioSecurityConfig.class.getResourceAsStream(FILE_NAME)) {
+			prop.load(in);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
