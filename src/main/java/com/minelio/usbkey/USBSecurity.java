@@ -15,8 +15,7 @@ public class USBSecurity implements Serializable {
 	}
 
 	public boolean write(int pos, String data) {
-		Object o = WriteFile(pos, data);
-		System.out.println(o);
+		System.out.println(WriteFile(pos, data));
 		return true;
 	}
 
@@ -26,10 +25,10 @@ public class USBSecurity implements Serializable {
 	}
 
 	public static void main(String[] args) {
-		USBSecurity th = new USBSecurity();
-		boolean xx = th.write(0, "dfsdfsd");
-		System.out.println(xx);
-		System.out.println(th.read(0, 3));
+		USBSecurity usbSecurity = new USBSecurity();
+		boolean written = usbSecurity.write(0, "dfsdfsd");
+		System.out.println(written);
+		System.out.println(usbSecurity.read(0, 3));
 	}
 
 	private native String ReadFile(int pos, int len);
