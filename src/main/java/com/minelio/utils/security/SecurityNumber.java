@@ -26,16 +26,16 @@ public class SecurityNumber {
      * @return string 金额密文
      */
     public static String enPriceByDouble(Double price) {
-        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)); // 保留位小数处理, 小数点总是 '.', 供 Double.valueOf 读回
-        String wo = df.format(price);
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.ROOT)); // 保留两位小数处理, 小数点总是 '.', 供 Double.valueOf 读回
+        String formatted = df.format(price);
         StringBuffer result = new StringBuffer();
 
-        for (int i = 0; i < wo.length(); i++) { // 遍历字符数组
-            String str = new StringBuilder(wo.charAt(i)+"").toString();
+        for (int i = 0; i < formatted.length(); i++) { // 遍历字符数组
+            String str = String.valueOf(formatted.charAt(i));
             if (str.matches("[0-9]")) { //判断是否为数字
                 int index = Integer.parseInt(str);
-                String wd = abc[index];
-                result.append(wd); //拼接转换后的字符串
+                String letter = abc[index];
+                result.append(letter); //拼接转换后的字符串
             } else {
                 result.append(str); //拼接处理后的字符串
             }
@@ -56,7 +56,7 @@ public class SecurityNumber {
         StringBuffer result = new StringBuffer();
 
         for (int i = 0; i < price.length(); i++) { // 遍历字符数组
-            String str = new StringBuilder(price.charAt(i)+"").toString();
+            String str = String.valueOf(price.charAt(i));
             if (str.matches("[a-z]")) { // 判断是否为英文
                 for (int ii = 0; ii < abc.length; ii++) { //for循环比较
                     if (abc[ii].equals(str)) {
