@@ -11,7 +11,7 @@ import java.util.Base64;
  * </p>
  */
 public abstract class Security {
-    private static final String KEY = new String(_MinelioSecurityConfig.getProperty("sojson.security.code").getBytes());// 密钥
+    private static final String KEY = _MinelioSecurityConfig.getProperty("sojson.security.code");// 密钥
 
     public static String encrypt(String data) throws Exception {
         byte[] bt = DESCoder.encrypt(data.getBytes(), KEY);// encrypt 是根据密匙对数据进行加密，返回的是一个byte数组
