@@ -13,14 +13,16 @@ import javax.crypto.spec.DESKeySpec;
 public abstract class DESCoder {
 
     public static byte[] encrypt(byte[] data, String key) throws Exception {
-        Cipher cipher = Cipher.getInstance("DES");
-        cipher.init(Cipher.ENCRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key.getBytes())));
-        return cipher.doFinal(data);
+        return run(Cipher.ENCRYPT_MODE, data, key);
     }
 
     public static byte[] decrypt(byte[] data, String key) throws Exception {
+        return run(Cipher.DECRYPT_MODE, data, key);
+    }
+
+    private static byte[] run(int mode, byte[] data, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("DES");
-        cipher.init(Cipher.DECRYPT_MODE, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key.getBytes())));
+        cipher.init(mode, SecretKeyFactory.getInstance("DES").generateSecret(new DESKeySpec(key.getBytes())));
         return cipher.doFinal(data);
     }
 }
